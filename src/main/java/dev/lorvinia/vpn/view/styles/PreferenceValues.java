@@ -29,7 +29,7 @@ public static String getBlank() {
 	return new StringBuffer().append("").toString();
 }
 
-public static String AddD() {
+public static String getXAllowed() {
 	return prefs.getString("xAllowed","");
 }
 
