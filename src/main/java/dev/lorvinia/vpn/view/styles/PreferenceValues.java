@@ -6,7 +6,7 @@ import dev.lorvinia.vpn.activity.MainActivity;
 
 public class PreferenceValues {
   static SharedPreferences prefs;
-  public static String SERVER = new StringBuffer().append("").toString();
+  public static String SERVER = "";
   public static String SquidPort = new StringBuffer().append("8080").toString();
   public static String sshPort = new StringBuffer().append("443").toString();
  
@@ -26,7 +26,7 @@ public class PreferenceValues {
   }
 
 public static String getBlank() {
-	return new StringBuffer().append("").toString();
+	return "";
 }
 
 public static String getXAllowed() {
